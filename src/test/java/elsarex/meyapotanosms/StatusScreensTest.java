@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,17 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 public class StatusScreensTest {
 
     @Test
-    public void loveScreenOpens() {
+    public void loveScreenOpens() throws Exception {
         assertOpens(Main3Activity.class, "ভালবাসার স্ট্যাটাস");
     }
 
     @Test
-    public void realityScreenOpens() {
+    public void realityScreenOpens() throws Exception {
         assertOpens(Main5Activity.class, "বাস্তবতার স্ট্যাটাস");
     }
 
     @Test
-    public void funnyScreenOpens() {
+    public void funnyScreenOpens() throws Exception {
         assertOpens(Main6Activity.class, "ফানি স্ট্যাটাস");
     }
 
@@ -71,9 +72,11 @@ public class StatusScreensTest {
         }
     }
 
-    private static void assertOpens(Class<? extends AppCompatActivity> screen, String title) {
+    private static void assertOpens(Class<? extends AppCompatActivity> screen, String title) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals(title, activity.getSupportActionBar().getTitle().toString());
+        PackageManager packages = activity.getPackageManager();
+        assertEquals(title, packages.getActivityInfo(activity.getComponentName(), 0).loadLabel(packages).toString());
         assertTrue(activity.findViewById(R.id.adview) instanceof AdView);
         assertEquals(35, buttons(activity.getWindow().getDecorView()).size());
     }
