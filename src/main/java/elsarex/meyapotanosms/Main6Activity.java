@@ -272,11 +272,7 @@ public class Main6Activity extends AppCompatActivity  {
         startActivity(Intent.createChooser(i, "Choose sharing method"));
     }
 
-    /**
-     * Only the parameter name differs from the other handlers. android:onClick matches by method
-     * name and parameter type, and the parameter is unused, so the name has no effect on binding.
-     */
-    public void shareText23(View right) {
+    public void shareText23(View view) {
 
         Intent i = new Intent(android.content.Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -327,7 +323,7 @@ public class Main6Activity extends AppCompatActivity  {
         startActivity(Intent.createChooser(i, "Choose sharing method"));
     }
 
-    public void shareText28(View right) {
+    public void shareText28(View view) {
 
         Intent i = new Intent(android.content.Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -350,7 +346,7 @@ public class Main6Activity extends AppCompatActivity  {
         i.putExtra(Intent.EXTRA_TEXT, shareBodyText);
         startActivity(Intent.createChooser(i, "Choose sharing method"));
     }
-    public void shareText30(View right) {
+    public void shareText30(View view) {
 
         Intent i = new Intent(android.content.Intent.ACTION_SEND);
         i.setType("text/plain");
