@@ -22,8 +22,8 @@ public class Main6Activity extends AppCompatActivity  {
 
         // setContentView above must run first, because findViewById only searches the inflated
         // layout. If there is no view under R.id.adview it returns null and loadAd below throws
-        // NullPointerException. The cast also requires that view to be an AdView.
-        AdView mAdview = (AdView)findViewById(R.id.adview) ;
+        // NullPointerException. The assignment also requires that view to be an AdView.
+        AdView mAdview = findViewById(R.id.adview) ;
         // A default request with no targeting extras. Building it does no network work.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fetches in the background. A failed or empty fill leaves the
